@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.Block;
+public record ItemStack(Block item, int count) {
+}

@@ -1,0 +1,6 @@
+// Loader stand-in.
+package net.minecraftforge.common.util;
+import java.util.function.Supplier;
+public class ForgeSoundType {
+	public ForgeSoundType(float volume, float pitch, Supplier<?>... sounds) {}
+}

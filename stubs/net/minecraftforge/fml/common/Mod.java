@@ -1,0 +1,5 @@
+// Loader stand-in.
+package net.minecraftforge.fml.common;
+public @interface Mod {
+	String value();
+}
